@@ -1,0 +1,11 @@
+package net.mcreator.craftable.world.inventory;
+
+import net.mcreator.craftable.init.CraftableModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class RECIPE19Menu extends PageMenu {
+	public RECIPE19Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CraftableModMenus.RECIPE_19, id, inv, extraData);
+	}
+}
