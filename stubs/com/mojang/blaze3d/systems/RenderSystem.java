@@ -4,6 +4,8 @@ package com.mojang.blaze3d.systems;
 import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.net.URL;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.imageio.ImageIO;
 
@@ -13,6 +15,8 @@ public class RenderSystem {
 	private static final ResourceLocation[] textures = new ResourceLocation[12];
 	/** Each texture's image as read from assets/<namespace>/<path>, or null when it is missing. */
 	private static final BufferedImage[] images = new BufferedImage[12];
+	/** The textures read so far, each read once, as the game's texture manager keeps them. */
+	private static final Map<ResourceLocation, BufferedImage> LOADED = new HashMap<>();
 
 	// colour and blending change pixels, and this stand-in draws none
 	public static void m_157429_(float red, float green, float blue, float alpha) {
@@ -28,12 +32,16 @@ public class RenderSystem {
 	}
 
 	public static void m_157456_(int unit, ResourceLocation location) {
-		URL url = Thread.currentThread().getContextClassLoader().getResource("assets/" + location.namespace() + "/" + location.path());
 		textures[unit] = location;
+		images[unit] = LOADED.computeIfAbsent(location, RenderSystem::read);
+	}
+
+	private static BufferedImage read(ResourceLocation location) {
+		URL url = Thread.currentThread().getContextClassLoader().getResource("assets/" + location.namespace() + "/" + location.path());
 		try {
-			images[unit] = url == null ? null : ImageIO.read(url);
+			return url == null ? null : ImageIO.read(url);
 		} catch (IOException e) {
-			images[unit] = null;
+			return null;
 		}
 	}
 
