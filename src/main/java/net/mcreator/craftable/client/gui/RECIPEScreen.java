@@ -42,7 +42,7 @@ public class RECIPEScreen extends AbstractContainerScreen<RECIPEMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float par1, int par2, int par3) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -68,7 +68,7 @@ public class RECIPEScreen extends AbstractContainerScreen<RECIPEMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int x, int y) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 
 	}
 
