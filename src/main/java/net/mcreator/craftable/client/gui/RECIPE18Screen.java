@@ -49,9 +49,9 @@ public class RECIPE18Screen extends AbstractContainerScreen<RECIPE18Menu> {
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_,
 				this.f_97726_, this.f_97727_);
-			// recipe picture
-			RenderSystem.m_157456_(0, new ResourceLocation("craftable:textures/kep18.png"));
-			this.m_93133_(ms, this.f_97735_ + 9, this.f_97736_ + 14, 0, 0, 178, 83, 178, 83);
+		// recipe picture
+		RenderSystem.m_157456_(0, new ResourceLocation("craftable:textures/kep18.png"));
+		this.m_93133_(ms, this.f_97735_ + 9, this.f_97736_ + 14, 0, 0, 178, 83, 178, 83);
 		RenderSystem.m_69461_();
 	}
 

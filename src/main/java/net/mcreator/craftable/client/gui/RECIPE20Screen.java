@@ -49,9 +49,9 @@ public class RECIPE20Screen extends AbstractContainerScreen<RECIPE20Menu> {
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_,
 				this.f_97726_, this.f_97727_);
-			// recipe picture
-			RenderSystem.m_157456_(0, new ResourceLocation("craftable:textures/saddle2.png"));
-			this.m_93133_(ms, this.f_97735_ + 9, this.f_97736_ + 14, 0, 0, 177, 82, 177, 82);
+		// recipe picture
+		RenderSystem.m_157456_(0, new ResourceLocation("craftable:textures/saddle2.png"));
+		this.m_93133_(ms, this.f_97735_ + 9, this.f_97736_ + 14, 0, 0, 177, 82, 177, 82);
 		RenderSystem.m_69461_();
 	}
 
